@@ -18,7 +18,7 @@ public abstract class NativeBridge {
 
     public static native void assert_(File value0);
 
-    public static native String getString(long value0);
+    public static native String getString(long key);
 
     public static native boolean abstract_(MainActivity value0, String value1);
 
