@@ -53,11 +53,11 @@ public final class AppConfig {
         hashSet.add(NativeBridge.getString(-1886584994487L));
         // LinkedHashMap keeps insertion order. If a key repeats, the later put replaces the value
         // but the entry keeps its first position.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(NativeBridge.getString(-1908059830967L), NativeBridge.getString(-2028318915255L));
-        linkedHashMap.put(NativeBridge.getString(-2036908849847L), NativeBridge.getString(-2161462901431L));
-        linkedHashMap.put(NativeBridge.getString(-2170052836023L), NativeBridge.getString(-2294606887607L));
+        LinkedHashMap settings = new LinkedHashMap();
+        settings.put(NativeBridge.getString(-1908059830967L), NativeBridge.getString(-2028318915255L));
+        settings.put(NativeBridge.getString(-2036908849847L), NativeBridge.getString(-2161462901431L));
+        settings.put(NativeBridge.getString(-2170052836023L), NativeBridge.getString(-2294606887607L));
         // The field is set only after all three puts, so it never holds a partly filled map.
-        this.settings = linkedHashMap;
+        this.settings = settings;
     }
 }
